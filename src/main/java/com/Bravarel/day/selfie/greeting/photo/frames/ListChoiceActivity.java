@@ -33,7 +33,7 @@ public class ListChoiceActivity extends Activity implements
 	setContentView(R.layout.listview);
 	this.session = Session.getInstance();
 	this.resImage = AppConstants.Frame;
-	this.list = (ListView) findViewById(R.id.list);
+	this.list = findViewById(R.id.list);
 	this.list.setAdapter(new MyAdapter(this, this.resImage));
 	this.list.setOnItemClickListener(this);
     }
