@@ -38,19 +38,19 @@ public class ListChoiceActivity extends Activity implements
 	this.list.setOnItemClickListener(this);
     }
 
-    public void onItemClick(AdapterView<?> parenAdapter, View view,
+    public void onItemClick(AdapterView<?> parent, View view,
 	    int position, long id) {
-	Intent ListImage = new Intent(getApplicationContext(),
+	Intent intent = new Intent(getApplicationContext(),
 		ImageActivity.class);
 	// The list position doubles as the index into resImage, so row order in the adapter must match
 	// the Frame array order.
 	this.session.setImageResId(position);
 	// The whole frame array is passed, not a single id; the receiver needs the session index to
 	// pick one.
-	ListImage.putExtra("SELECTIMAGE", resImage);
+	intent.putExtra("SELECTIMAGE", resImage);
 	// Clears activities above ImageActivity if it is already in the task.
-	ListImage.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-	startActivity(ListImage);
+	intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+	startActivity(intent);
     }
 
 }
