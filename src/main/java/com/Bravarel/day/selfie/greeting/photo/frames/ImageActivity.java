@@ -15,7 +15,7 @@ public class ImageActivity extends Activity {
 	super.onCreate(savedInstanceState);
 	int[] resImage = getIntent().getIntArrayExtra("SELECTIMAGE");
 	this.image = new ImageView(this);
-	this.image.setImageResource(resImage[Session.getInstance().getImageResId()]);
+	this.image.setImageResource(resImage[Session.getInstance().getImagePosition()]);
 	setContentView(this.image);
     }
 }

@@ -44,7 +44,7 @@ public class ListChoiceActivity extends Activity implements
 		ImageActivity.class);
 	// The list position doubles as the index into resImage, so row order in the adapter must match
 	// the Frame array order.
-	this.session.setImageResId(position);
+	this.session.setImagePosition(position);
 	// The whole frame array is passed, not a single id; the receiver needs the session index to
 	// pick one.
 	intent.putExtra("SELECTIMAGE", resImage);

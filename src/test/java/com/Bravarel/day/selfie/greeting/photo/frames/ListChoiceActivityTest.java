@@ -56,7 +56,7 @@ public class ListChoiceActivityTest {
     public void tapKeepsTheRowAndOpensImageActivityWithTheFrames() {
 	for (int row : new int[] { 0, 19, 7 }) {
 	    Intent started = tap(row);
-	    assertEquals(row, Session.getInstance().getImageResId());
+	    assertEquals(row, Session.getInstance().getImagePosition());
 	    assertEquals(ImageActivity.class.getName(), started.getComponent().getClassName());
 	    assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, started.getFlags());
 	    assertArrayEquals(AppConstants.Frame, started.getIntArrayExtra("SELECTIMAGE"));

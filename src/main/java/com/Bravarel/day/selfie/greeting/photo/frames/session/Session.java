@@ -3,17 +3,17 @@ package com.Bravarel.day.selfie.greeting.photo.frames.session;
 public class Session {
 
     private static final Session instance = new Session();
-    private int imageResId;
+    private int imagePosition;
 
     public static Session getInstance() {
 	return instance;
     }
 
-    public int getImageResId() {
-	return this.imageResId;
+    public int getImagePosition() {
+	return this.imagePosition;
     }
 
-    public void setImageResId(int imageResId) {
-	this.imageResId = imageResId;
+    public void setImagePosition(int imagePosition) {
+	this.imagePosition = imagePosition;
     }
 }
